@@ -3,6 +3,9 @@ package com.example.nxqfqyb.main.info.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,9 +31,14 @@ public class JsonTest {
     }
 
     @Test
-    public void bankTelsStayWholeStrings() {
+    public void bankTelsStayWholeStringsWithEachBankOnce() {
         JSONArray banks = list(Json.BankTelJson);
-        assertEquals(31, banks.length());
+        assertEquals(30, banks.length());
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < banks.length(); i++) {
+            String name = banks.getJSONObject(i).getString("name");
+            assertTrue(name, name.equals(name.trim()) && names.add(name));
+        }
         assertEquals("中国工商银行", banks.getJSONObject(0).getString("name"));
         assertEquals("010-64099988", banks.getJSONObject(6).get("tel"));
         assertEquals("800-820-8088", banks.getJSONObject(11).get("tel"));
