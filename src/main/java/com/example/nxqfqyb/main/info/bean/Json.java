@@ -68,7 +68,7 @@ public class Json {
             "\n" +
             "}";
     /**
-     * Bank hotline list: one object whose "list" array holds 31 name/tel pairs. "tel" must stay a
+     * Bank hotline list: one object whose "list" array holds 30 name/tel pairs. "tel" must stay a
      * string. Values mix five-digit service numbers ("95588"), numbers with an area code and a
      * leading zero ("010-64099988", "0571-96523") and hyphenated toll-free forms ("800-820-8088").
      * Parsing them as numbers would drop the leading zero and fail on the hyphens. Pass the text
